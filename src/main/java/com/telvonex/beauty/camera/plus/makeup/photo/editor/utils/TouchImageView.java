@@ -1,0 +1,84 @@
+package com.telvonex.beauty.camera.plus.makeup.photo.editor.utils;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.ScaleGestureDetector;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * An ImageView that fits its picture to the view, zooms it with two fingers (1x to 4x) and pans
+ * it with one while zoomed.
+ */
+public class TouchImageView extends AppCompatImageView {
+
+    private static final float MAX_ZOOM = 4f;
+
+    private final Matrix zoomMatrix = new Matrix();
+    private final ScaleGestureDetector scaleDetector;
+    private final PointF last = new PointF();
+    private float zoom = 1f;
+
+    public TouchImageView(Context context) {
+        this(context, null);
+    }
+
+    public TouchImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setScaleType(ScaleType.MATRIX);
+        scaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
+            @Override
+            public boolean onScale(ScaleGestureDetector detector) {
+                float factor = Math.max(1f / zoom, Math.min(detector.getScaleFactor(), MAX_ZOOM / zoom));
+                zoom *= factor;
+                zoomMatrix.postScale(factor, factor, detector.getFocusX(), detector.getFocusY());
+                applyMatrix();
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public void setImageDrawable(Drawable drawable) {
+        super.setImageDrawable(drawable);
+        zoom = 1f;
+        zoomMatrix.reset();
+        applyMatrix();
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        applyMatrix();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        scaleDetector.onTouchEvent(event);
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE && event.getPointerCount() == 1
+                && !scaleDetector.isInProgress() && zoom > 1f) {
+            zoomMatrix.postTranslate(event.getX() - last.x, event.getY() - last.y);
+            applyMatrix();
+        }
+        last.set(event.getX(), event.getY());
+        return true;
+    }
+
+    /** The picture fitted to the view and centred, then zoomed and panned. */
+    private void applyMatrix() {
+        Drawable d = getDrawable();
+        if (d == null || getWidth() == 0 || d.getIntrinsicWidth() <= 0) {
+            return;
+        }
+        Matrix m = new Matrix();
+        float fit = Math.min((float) getWidth() / d.getIntrinsicWidth(), (float) getHeight() / d.getIntrinsicHeight());
+        m.postScale(fit, fit);
+        m.postTranslate((getWidth() - d.getIntrinsicWidth() * fit) / 2f, (getHeight() - d.getIntrinsicHeight() * fit) / 2f);
+        m.postConcat(zoomMatrix);
+        setImageMatrix(m);
+    }
+}
