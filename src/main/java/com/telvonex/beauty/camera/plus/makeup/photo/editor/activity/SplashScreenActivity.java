@@ -24,6 +24,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
         // Starts loading the interstitial now so it has the whole splash delay to finish before
         // showAd below.
+        AdMobAdsManager.getInstance(this).Initalize();
         AdMobAdsManager.getInstance(this).loadAd();
 
         goToNextActivity();

@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 
@@ -137,6 +139,24 @@ public class StartActivity extends AppCompatActivity {
 
 
 
+
+    /**
+     * The options menu offers handleOption's six actions, its items numbered 1 to 6 in that order.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        String[] options = getResources().getStringArray(R.array.start_options);
+        for (int i = 0; i < options.length; i++) {
+            menu.add(Menu.NONE, i + 1, i + 1, options[i]);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        handleOption(item.getItemId());
+        return true;
+    }
 
     /**
      * Maps menu index 1 to 6 to an action. Any other value does nothing.
