@@ -34,10 +34,6 @@ public class ImageViewTouchAndDraw extends ImageViewTouch {
         this.mode = mode;
     }
 
-    public TouchMode getDrawMode() {
-        return mode;
-    }
-
     /** The brush radius, in the picture's pixels. */
     public void setBrushRadius(int radius) {
         brushRadius = radius;
