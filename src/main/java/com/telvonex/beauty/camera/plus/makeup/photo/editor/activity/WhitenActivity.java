@@ -1,11 +1,22 @@
 package com.telvonex.beauty.camera.plus.makeup.photo.editor.activity;
 
+import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.telvonex.beauty.camera.plus.makeup.photo.editor.databinding.ActivityWhitenBinding;
+import com.telvonex.beauty.camera.plus.makeup.photo.editor.utils.MyHelperClass;
 
+import it.sephiroth.android.library.imagezoom.ImageViewTouchAndDraw.TouchMode;
+
+/**
+ * Whiten screen: the picture being edited, MyHelperClass.makeup_edit_bmap, on the drawing view
+ * mViewWhite2. The brush whitens the skin where painted, erase brings the picture back there, and
+ * zoom pans and zooms without painting; the chosen tool's button shows selected. Done leaves the
+ * result in makeup_edit_bmap and goes back to Beauty; Back leaves the picture as it was.
+ */
 public class WhitenActivity extends AppCompatActivity {
 
     public ActivityWhitenBinding binding;
@@ -15,5 +26,45 @@ public class WhitenActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityWhitenBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+
+        Bitmap picture = MyHelperClass.makeup_edit_bmap;
+        binding.mViewWhite2.setImages(picture, whiten(picture));
+        selectTool(binding.linWhiten, TouchMode.DRAW);
+
+        binding.linWhiten.setOnClickListener(v -> selectTool(binding.linWhiten, TouchMode.DRAW));
+        binding.linWhiteDone.setOnClickListener(v -> selectTool(binding.linWhiteDone, TouchMode.ERASE));
+        binding.linWhiteZoom.setOnClickListener(v -> selectTool(binding.linWhiteZoom, TouchMode.IMAGE));
+        binding.imgBack.setOnClickListener(v -> onBackPressed());
+        binding.imgDone.setOnClickListener(v -> {
+            MyHelperClass.makeup_edit_bmap = binding.mViewWhite2.getDrawnBitmap();
+            finish();
+        });
+    }
+
+    /** Marks the tool's button as selected (the others not) and sets what the finger does. */
+    private void selectTool(View tool, TouchMode mode) {
+        binding.linWhiten.setSelected(tool == binding.linWhiten);
+        binding.linWhiteDone.setSelected(tool == binding.linWhiteDone);
+        binding.linWhiteZoom.setSelected(tool == binding.linWhiteZoom);
+        binding.mViewWhite2.setDrawMode(mode);
+    }
+
+    /** The whitened picture: each colour channel taken 40% of the way to white, alpha kept. */
+    private static Bitmap whiten(Bitmap picture) {
+        int w = picture.getWidth(), h = picture.getHeight();
+        int[] px = new int[w * h];
+        picture.getPixels(px, 0, w, 0, 0, w, h);
+        for (int i = 0; i < px.length; i++) {
+            int c = px[i];
+            int r = (c >> 16) & 0xff, g = (c >> 8) & 0xff, b = c & 0xff;
+            px[i] = (c & 0xff000000) | lighter(r) << 16 | lighter(g) << 8 | lighter(b);
+        }
+        Bitmap result = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        result.setPixels(px, 0, w, 0, 0, w, h);
+        return result;
+    }
+
+    private static int lighter(int channel) {
+        return channel + (255 - channel) * 2 / 5;
     }
 }
