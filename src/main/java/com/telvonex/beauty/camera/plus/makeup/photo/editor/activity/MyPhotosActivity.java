@@ -263,12 +263,12 @@ public class MyPhotosActivity extends AppCompatActivity {
                         public void onScanCompleted(String path, Uri uri) {
 
                             Intent share = new Intent(Intent.ACTION_SEND);
-                            share.setType("video/*");
+                            share.setType("image/*");
                             share.putExtra(Intent.EXTRA_TEXT, MyHelperClass.app_name + " Created By : " + MyHelperClass.app_link);
                             share.putExtra(Intent.EXTRA_TEXT, content);
                             share.putExtra(Intent.EXTRA_STREAM, uri);
                             share.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
-                            mActivity.startActivity(Intent.createChooser(share, "Share Video"));
+                            mActivity.startActivity(Intent.createChooser(share, "Share Image"));
 
                         }
                     });

@@ -1,0 +1,209 @@
+package com.telvonex.beauty.camera.plus.makeup.photo.editor;
+
+import static com.telvonex.beauty.camera.plus.makeup.photo.editor.TestSupport.idle;
+import static com.telvonex.beauty.camera.plus.makeup.photo.editor.TestSupport.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.telvonex.beauty.camera.plus.makeup.photo.editor.activity.FullScreenViewActivity;
+import com.telvonex.beauty.camera.plus.makeup.photo.editor.activity.MyPhotosActivity;
+import com.telvonex.beauty.camera.plus.makeup.photo.editor.utils.MyHelperClass;
+import com.telvonex.beauty.camera.plus.makeup.photo.editor.utils.TouchImageView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** My Photos (J6) and its full-screen viewer (J7). */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = MyPhotosTest.MediaScanner.class)
+public class MyPhotosTest {
+
+    /** The media scanner answers each scanned path with a content uri, as the system does. */
+    @Implements(MediaScannerConnection.class)
+    public static class MediaScanner {
+        static final Uri SCANNED = Uri.parse("content://media/external/images/media/7");
+
+        @Implementation
+        protected static void scanFile(Context context, String[] paths, String[] mimeTypes,
+                MediaScannerConnection.OnScanCompletedListener callback) {
+            callback.onScanCompleted(paths[0], SCANNED);
+        }
+    }
+
+    @After
+    public void tearDownGlide() {
+        Glide.tearDown();
+    }
+
+    private static File folder() {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), MyHelperClass.app_name);
+        dir.mkdirs();
+        return dir;
+    }
+
+    private static File savePicture(File dir, String name, int color) throws IOException {
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            TestSupport.picture(60, 40, color).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static File writeBytes(File dir, String name, int size) throws IOException {
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+        return file;
+    }
+
+    private static void clickDialogButton(int which) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(which).performClick();
+        idle();
+    }
+
+    @Test
+    public void listsOnlyImagesOverOneKilobyteAtTheTopOfTheAppFolder() throws IOException {
+        File dir = folder();
+        File jpg = writeBytes(dir, "a.jpg", 2000);
+        File png = writeBytes(dir, "b.png", 2000);
+        File jpeg = writeBytes(dir, "c.jpeg", 2000);
+        writeBytes(dir, "tiny.jpg", 1024);
+        writeBytes(dir, "notes.txt", 2000);
+        writeBytes(dir, "upper.JPG", 2000);
+        new File(dir, MyHelperClass.crop_folder_name).mkdirs();
+        writeBytes(new File(dir, MyHelperClass.crop_folder_name), "nested.jpg", 2000);
+
+        MyPhotosActivity photos = Robolectric.buildActivity(MyPhotosActivity.class).setup().get();
+        assertEquals(3, MyPhotosActivity.imageList.size());
+        assertTrue(MyPhotosActivity.imageList.containsAll(java.util.Arrays.asList(jpg.toString(), png.toString(), jpeg.toString())));
+        assertEquals(View.VISIBLE, photos.binding.gridMyPhotos.getVisibility());
+
+        // a second visit lists them once
+        Robolectric.buildActivity(MyPhotosActivity.class).setup();
+        assertEquals(3, MyPhotosActivity.imageList.size());
+    }
+
+    @Test
+    public void noImages_showsTheEmptyText() {
+        MyPhotosActivity photos = Robolectric.buildActivity(MyPhotosActivity.class).setup().get();
+        assertEquals(View.VISIBLE, photos.binding.tvNoScannedImages.getVisibility());
+        assertEquals(View.GONE, photos.binding.gridMyPhotos.getVisibility());
+    }
+
+    @Test
+    public void tapOpensViewerAtThatImage_shareSendsIt_deleteRemovesIt() throws Exception {
+        File dir = folder();
+        savePicture(dir, "one.png", Color.RED);
+        MyPhotosActivity photos = Robolectric.buildActivity(MyPhotosActivity.class).setup().get();
+        idle();
+        View row = photos.binding.gridMyPhotos.getChildAt(0);
+        assertNotNull(row);
+
+        photos.binding.gridMyPhotos.performItemClick(row, 0, 0);
+        Intent viewer = shadowOf(photos).getNextStartedActivity();
+        assertEquals(FullScreenViewActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(0, viewer.getIntExtra("ImagePosition", -1));
+
+        row.findViewById(R.id.imgShare).performClick();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        Intent chooser = shadowOf(photos).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("image/*", share.getType());
+        assertEquals(MediaScanner.SCANNED, share.getParcelableExtra(Intent.EXTRA_STREAM));
+
+        row.findViewById(R.id.imgDelete).performClick();
+        clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(new File(MyPhotosActivity.imageList.get(0)).exists());
+        row.findViewById(R.id.imgDelete).performClick();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertFalse(new File(dir, "one.png").exists());
+        assertEquals(0, MyPhotosActivity.imageList.size());
+        assertEquals(View.VISIBLE, photos.binding.tvNoScannedImages.getVisibility());
+    }
+
+    @Test
+    public void viewer_pagesFromTheTappedImageAndZooms() throws Exception {
+        File dir = folder();
+        savePicture(dir, "first.png", Color.RED);
+        savePicture(dir, "second.png", Color.BLUE);
+        Robolectric.buildActivity(MyPhotosActivity.class).setup();
+        FullScreenViewActivity viewer = Robolectric.buildActivity(FullScreenViewActivity.class,
+                new Intent().putExtra("ImagePosition", 1)).setup().get();
+        androidx.viewpager.widget.ViewPager pager = viewer.findViewById(R.id.pager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+
+        TouchImageView image = (TouchImageView) pager.getChildAt(0).findViewById(R.id.imgDisplay);
+        idleUntil(() -> image.getDrawable() != null);
+        float before = scale(image);
+        pinch(image);
+        assertTrue("pinched out, the picture grows", scale(image) > before);
+
+        pager.setCurrentItem(0);
+        idle();
+        assertEquals(0, pager.getCurrentItem());
+    }
+
+    private static float scale(TouchImageView image) {
+        float[] values = new float[9];
+        image.getImageMatrix().getValues(values);
+        return values[Matrix.MSCALE_X];
+    }
+
+    /** Two fingers moving apart across the view's middle. */
+    private static void pinch(View view) {
+        long t = SystemClock.uptimeMillis();
+        float cx = view.getWidth() / 2f, cy = view.getHeight() / 2f;
+        MotionEvent.PointerProperties[] props = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        props[0].id = 0;
+        props[1].id = 1;
+        for (int step = 0; step <= 5; step++) {
+            float d = 20 + step * 20;
+            MotionEvent.PointerCoords a = new MotionEvent.PointerCoords(), b = new MotionEvent.PointerCoords();
+            a.x = cx - d;
+            a.y = cy;
+            b.x = cx + d;
+            b.y = cy;
+            int action = step == 0 ? MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT) : MotionEvent.ACTION_MOVE;
+            if (step == 0) {
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1,
+                        new MotionEvent.PointerProperties[] {props[0]}, new MotionEvent.PointerCoords[] {a}, 0, 0, 1, 1, 0, 0, 0, 0));
+            }
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 20 + 10, action, 2, props,
+                    new MotionEvent.PointerCoords[] {a, b}, 0, 0, 1, 1, 0, 0, 0, 0));
+        }
+    }
+}
