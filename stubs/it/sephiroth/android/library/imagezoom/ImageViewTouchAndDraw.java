@@ -126,4 +126,14 @@ public class ImageViewTouchAndDraw extends ImageViewTouch {
             }
         }
     }
+
+    /**
+     * As setImages, for a picture of the same size, but keeps the zoom: a tool can change the
+     * picture under the finger (the eyes' Large) or start another effect without the view jumping.
+     */
+    public void updateImages(Bitmap picture, Bitmap effectBitmap) {
+        picture.getPixels(original, 0, width, 0, 0, width, height);
+        java.util.Arrays.fill(painted, false);
+        setEffect(effectBitmap);
+    }
 }

@@ -1,0 +1,98 @@
+package com.telvonex.beauty.camera.plus.makeup.photo.editor.utils;
+
+import android.graphics.Bitmap;
+
+/**
+ * The eyes and makeup tools' effects, worked on the pictures' pixel arrays. Each returns a new
+ * picture of the same size and leaves the one it is given as it was.
+ */
+public final class PixelEffects {
+
+    private PixelEffects() {
+    }
+
+    /** Blends every pixel toward color; amount 0 leaves the picture, 1 gives the plain colour. */
+    public static Bitmap tint(Bitmap picture, int color, float amount) {
+        int[] px = pixels(picture);
+        for (int i = 0; i < px.length; i++) {
+            int p = px[i];
+            px[i] = (p & 0xFF000000)
+                    | blend(p >> 16, color >> 16, amount) << 16
+                    | blend(p >> 8, color >> 8, amount) << 8
+                    | blend(p, color, amount);
+        }
+        return bitmap(picture, px);
+    }
+
+    /** Multiplies the channels by 1 + amount: light parts gain most (the eyes' whites and shine). */
+    public static Bitmap brighten(Bitmap picture, float amount) {
+        int[] px = pixels(picture);
+        for (int i = 0; i < px.length; i++) {
+            int p = px[i];
+            px[i] = (p & 0xFF000000)
+                    | scale(p >> 16, amount) << 16
+                    | scale(p >> 8, amount) << 8
+                    | scale(p, amount);
+        }
+        return bitmap(picture, px);
+    }
+
+    /** Moves the channels toward white by amount: dark parts gain most (dark circles). */
+    public static Bitmap lighten(Bitmap picture, float amount) {
+        return tint(picture, 0xFFFFFFFF, amount);
+    }
+
+    /**
+     * Magnifies the disc of the given radius around (cx, cy), most at the centre and fading to
+     * nothing at the rim (strength below 1; the centre is magnified 1 / (1 - strength) times).
+     * Only the part of the disc inside the picture changes, and every pixel is taken from
+     * between the centre and itself, so from inside the picture too.
+     */
+    public static Bitmap enlarge(Bitmap picture, float cx, float cy, int radius, float strength) {
+        int w = picture.getWidth(), h = picture.getHeight();
+        int[] in = pixels(picture);
+        int[] out = in.clone();
+        for (int y = Math.max(0, (int) (cy - radius)); y <= Math.min(h - 1, (int) (cy + radius)); y++) {
+            for (int x = Math.max(0, (int) (cx - radius)); x <= Math.min(w - 1, (int) (cx + radius)); x++) {
+                float dx = x - cx, dy = y - cy;
+                float k = (float) Math.hypot(dx, dy) / radius;
+                if (k >= 1) {
+                    continue;
+                }
+                float s = 1 - strength * (1 - k) * (1 - k);
+                int sx = clamp(Math.round(cx + dx * s), w - 1);
+                int sy = clamp(Math.round(cy + dy * s), h - 1);
+                out[y * w + x] = in[sy * w + sx];
+            }
+        }
+        return bitmap(picture, out);
+    }
+
+    private static int blend(int from, int to, float amount) {
+        from &= 0xFF;
+        to &= 0xFF;
+        return Math.round(from + (to - from) * amount);
+    }
+
+    private static int scale(int c, float amount) {
+        return Math.min(255, Math.round((c & 0xFF) * (1 + amount)));
+    }
+
+    private static int clamp(int v, int max) {
+        return Math.max(0, Math.min(max, v));
+    }
+
+    private static int[] pixels(Bitmap picture) {
+        int w = picture.getWidth(), h = picture.getHeight();
+        int[] px = new int[w * h];
+        picture.getPixels(px, 0, w, 0, 0, w, h);
+        return px;
+    }
+
+    private static Bitmap bitmap(Bitmap like, int[] px) {
+        int w = like.getWidth(), h = like.getHeight();
+        Bitmap result = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        result.setPixels(px, 0, w, 0, 0, w, h);
+        return result;
+    }
+}
