@@ -54,15 +54,14 @@ public final class PixelEffects {
         int[] out = in.clone();
         for (int y = Math.max(0, (int) (cy - radius)); y <= Math.min(h - 1, (int) (cy + radius)); y++) {
             for (int x = Math.max(0, (int) (cx - radius)); x <= Math.min(w - 1, (int) (cx + radius)); x++) {
-                float dx = x - cx, dy = y - cy;
+                // from the centre of the pixel, (x + 0.5, y + 0.5)
+                float dx = x + 0.5f - cx, dy = y + 0.5f - cy;
                 float k = (float) Math.hypot(dx, dy) / radius;
                 if (k >= 1) {
                     continue;
                 }
                 float s = 1 - strength * (1 - k) * (1 - k);
-                int sx = clamp(Math.round(cx + dx * s), w - 1);
-                int sy = clamp(Math.round(cy + dy * s), h - 1);
-                out[y * w + x] = in[sy * w + sx];
+                out[y * w + x] = sample(in, w, h, cx + dx * s, cy + dy * s);
             }
         }
         return bitmap(picture, out);
@@ -78,8 +77,24 @@ public final class PixelEffects {
         return Math.min(255, Math.round((c & 0xFF) * (1 + amount)));
     }
 
-    private static int clamp(int v, int max) {
-        return Math.max(0, Math.min(max, v));
+    /** The colour at a point between pixels: the four pixels around it, weighted by nearness. */
+    private static int sample(int[] px, int w, int h, float fx, float fy) {
+        fx = Math.max(0, Math.min(w - 1, fx - 0.5f));
+        fy = Math.max(0, Math.min(h - 1, fy - 0.5f));
+        int x0 = (int) fx, y0 = (int) fy;
+        int x1 = Math.min(w - 1, x0 + 1), y1 = Math.min(h - 1, y0 + 1);
+        float tx = fx - x0, ty = fy - y0;
+        int result = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            float top = channel(px[y0 * w + x0], shift) * (1 - tx) + channel(px[y0 * w + x1], shift) * tx;
+            float bottom = channel(px[y1 * w + x0], shift) * (1 - tx) + channel(px[y1 * w + x1], shift) * tx;
+            result |= Math.round(top * (1 - ty) + bottom * ty) << shift;
+        }
+        return result;
+    }
+
+    private static int channel(int color, int shift) {
+        return (color >>> shift) & 0xFF;
     }
 
     private static int[] pixels(Bitmap picture) {
