@@ -55,7 +55,7 @@ public class CircleColorAdapter extends RecyclerView.Adapter<CircleColorAdapter.
         holder.binding.itemImgCircleView.setVisibility(position == selected ? View.VISIBLE : View.GONE);
         holder.binding.getRoot().setOnClickListener(v -> {
             int previous = selected;
-            selected = holder.getAdapterPosition();
+            selected = holder.getBindingAdapterPosition();
             notifyItemChanged(previous);
             notifyItemChanged(selected);
             listener.onColorPicked(colors[selected]);
