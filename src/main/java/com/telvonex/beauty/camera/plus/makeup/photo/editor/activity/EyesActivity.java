@@ -94,7 +94,7 @@ public class EyesActivity extends AppCompatActivity {
             }
         });
 
-        binding.imgEyeCompare.setOnTouchListener(compareListener());
+        binding.imgEyeCompare.setOnTouchListener(compareListener(drawView, incoming));
         binding.imgBack.setOnClickListener(v -> onBackPressed());
         // What the view shows is the result, with an open option's changes too.
         binding.imgDone.setOnClickListener(v -> {
@@ -187,7 +187,7 @@ public class EyesActivity extends AppCompatActivity {
     }
 
     /** While held, the view shows the picture as it came in; released, the work again. */
-    private View.OnTouchListener compareListener() {
+    static View.OnTouchListener compareListener(ImageViewTouchAndDraw drawView, Bitmap incoming) {
         Drawable[] work = new Drawable[1];
         return (v, event) -> {
             if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {

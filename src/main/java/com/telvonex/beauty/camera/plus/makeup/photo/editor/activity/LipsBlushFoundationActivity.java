@@ -1,9 +1,7 @@
 package com.telvonex.beauty.camera.plus.makeup.photo.editor.activity;
 
 import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.view.MotionEvent;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
@@ -81,18 +79,7 @@ public class LipsBlushFoundationActivity extends AppCompatActivity {
         });
 
         // While held, the view shows the picture as it came in; released, the work again.
-        Drawable[] work = new Drawable[1];
-        binding.imgCompareLips.setOnTouchListener((v, event) -> {
-            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                work[0] = drawView.getDrawable();
-                drawView.setImageBitmap(incoming, drawView.getDisplayMatrix(), -1, -1);
-            } else if (work[0] != null && (event.getActionMasked() == MotionEvent.ACTION_UP
-                    || event.getActionMasked() == MotionEvent.ACTION_CANCEL)) {
-                drawView.setImageDrawable(work[0], drawView.getDisplayMatrix(), -1, -1);
-                work[0] = null;
-            }
-            return true;
-        });
+        binding.imgCompareLips.setOnTouchListener(EyesActivity.compareListener(drawView, incoming));
 
         binding.imgBack.setOnClickListener(v -> onBackPressed());
         binding.imgDone.setOnClickListener(v -> {
