@@ -45,7 +45,7 @@ public class FontStyleAdapter extends RecyclerView.Adapter<FontStyleAdapter.View
         return typefaces.size();
     }
 
-    static class ViewHolder extends RecyclerView.ViewHolder {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         final ItemFontstyleBinding binding;
 
         ViewHolder(ItemFontstyleBinding binding) {
