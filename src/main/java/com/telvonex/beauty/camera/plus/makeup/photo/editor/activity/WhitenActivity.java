@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.telvonex.beauty.camera.plus.makeup.photo.editor.databinding.ActivityWhitenBinding;
 import com.telvonex.beauty.camera.plus.makeup.photo.editor.utils.MyHelperClass;
+import com.telvonex.beauty.camera.plus.makeup.photo.editor.utils.PixelEffects;
 
 import it.sephiroth.android.library.imagezoom.ImageViewTouchAndDraw.TouchMode;
 
@@ -28,7 +29,8 @@ public class WhitenActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         Bitmap picture = MyHelperClass.makeup_edit_bmap;
-        binding.mViewWhite2.setImages(picture, whiten(picture));
+        // The whitened picture: each colour channel taken 40% of the way to white.
+        binding.mViewWhite2.setImages(picture, PixelEffects.lighten(picture, 0.4f));
         selectTool(binding.linWhiten, TouchMode.DRAW);
 
         binding.linWhiten.setOnClickListener(v -> selectTool(binding.linWhiten, TouchMode.DRAW));
@@ -47,24 +49,5 @@ public class WhitenActivity extends AppCompatActivity {
         binding.linWhiteDone.setSelected(tool == binding.linWhiteDone);
         binding.linWhiteZoom.setSelected(tool == binding.linWhiteZoom);
         binding.mViewWhite2.setDrawMode(mode);
-    }
-
-    /** The whitened picture: each colour channel taken 40% of the way to white, alpha kept. */
-    private static Bitmap whiten(Bitmap picture) {
-        int w = picture.getWidth(), h = picture.getHeight();
-        int[] px = new int[w * h];
-        picture.getPixels(px, 0, w, 0, 0, w, h);
-        for (int i = 0; i < px.length; i++) {
-            int c = px[i];
-            int r = (c >> 16) & 0xff, g = (c >> 8) & 0xff, b = c & 0xff;
-            px[i] = (c & 0xff000000) | lighter(r) << 16 | lighter(g) << 8 | lighter(b);
-        }
-        Bitmap result = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        result.setPixels(px, 0, w, 0, 0, w, h);
-        return result;
-    }
-
-    private static int lighter(int channel) {
-        return channel + (255 - channel) * 2 / 5;
     }
 }

@@ -3,7 +3,7 @@ package com.telvonex.beauty.camera.plus.makeup.photo.editor.utils;
 import android.graphics.Bitmap;
 
 /**
- * The eyes and makeup tools' effects, worked on the pictures' pixel arrays. Each returns a new
+ * The beauty tools' effects, worked on the pictures' pixel arrays. Each returns a new
  * picture of the same size and leaves the one it is given as it was.
  */
 public final class PixelEffects {
