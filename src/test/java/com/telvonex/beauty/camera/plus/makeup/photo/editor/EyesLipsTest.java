@@ -189,6 +189,7 @@ public class EyesLipsTest {
     public void lipsPaintThePickedColourWhereStrokedWithTheSeekBarsIntensity() {
         Bitmap in = picture(100, 100, GREY);
         MyHelperClass.makeup_edit_bmap = in;
+        MyHelperClass.makeup_bmap = in;
         Intent intent = new Intent().putExtra(LipsBlushFoundationActivity.EXTRA_MODE, LipsBlushFoundationActivity.MODE_LIPS);
         LipsBlushFoundationActivity activity = Robolectric.buildActivity(LipsBlushFoundationActivity.class, intent).setup().get();
         ImageViewTouchAndDraw view = drawView(activity.binding.linBitmapLips);
@@ -203,7 +204,7 @@ public class EyesLipsTest {
         int full = view.getDrawnBitmap().getPixel(50, 50);
         assertTrue(red(full) > red(half) && green(full) < green(half));
 
-        // compare, held: the picture as it came in
+        // compare, held: the picture before editing
         touch(activity.binding.imgCompareLips, MotionEvent.ACTION_DOWN, 1, 1);
         assertEquals(GREY, ((IBitmapDrawable) view.getDrawable()).getBitmap().getPixel(50, 50));
         touch(activity.binding.imgCompareLips, MotionEvent.ACTION_UP, 1, 1);

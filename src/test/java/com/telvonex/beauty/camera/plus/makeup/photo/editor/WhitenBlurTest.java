@@ -16,6 +16,8 @@ import android.widget.ImageView;
 import com.telvonex.beauty.camera.plus.makeup.photo.editor.activity.BeautyActivity;
 import com.telvonex.beauty.camera.plus.makeup.photo.editor.activity.BlurActivity;
 import com.telvonex.beauty.camera.plus.makeup.photo.editor.activity.EditActivity;
+import com.telvonex.beauty.camera.plus.makeup.photo.editor.activity.EyesActivity;
+import com.telvonex.beauty.camera.plus.makeup.photo.editor.activity.LipsBlushFoundationActivity;
 import com.telvonex.beauty.camera.plus.makeup.photo.editor.activity.WhitenActivity;
 import com.telvonex.beauty.camera.plus.makeup.photo.editor.utils.MyHelperClass;
 
@@ -46,6 +48,23 @@ public class WhitenBlurTest {
         MyHelperClass.makeup_edit_bmap = picture;
         ActivityController<BeautyActivity> beauty = Robolectric.buildActivity(BeautyActivity.class).setup();
         assertSame(picture, shown(beauty.get().binding.mainBitmap));
+        assertSame("the picture before editing, for the tools' compare", picture, MyHelperClass.makeup_bmap);
+
+        // the other tools' buttons open their screens, the makeup one in its mode
+        beauty.get().binding.linMainEye.performClick();
+        assertEquals(EyesActivity.class.getName(), shadowOf(beauty.get()).getNextStartedActivity().getComponent().getClassName());
+        beauty.get().binding.linMainBlur1.performClick();
+        assertEquals(BlurActivity.class.getName(), shadowOf(beauty.get()).getNextStartedActivity().getComponent().getClassName());
+        android.view.View[] makeupButtons = {beauty.get().binding.linMainColor, beauty.get().binding.linMainBlush,
+                beauty.get().binding.linMainFoundation};
+        String[] modes = {LipsBlushFoundationActivity.MODE_LIPS, LipsBlushFoundationActivity.MODE_BLUSH,
+                LipsBlushFoundationActivity.MODE_FOUNDATION};
+        for (int i = 0; i < modes.length; i++) {
+            makeupButtons[i].performClick();
+            Intent started = shadowOf(beauty.get()).getNextStartedActivity();
+            assertEquals(LipsBlushFoundationActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(modes[i], started.getStringExtra(LipsBlushFoundationActivity.EXTRA_MODE));
+        }
 
         // Back from the tool leaves the picture as it was
         WhitenActivity whiten = openWhiten(beauty.get());

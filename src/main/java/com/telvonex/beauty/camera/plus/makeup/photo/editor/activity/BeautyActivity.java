@@ -24,8 +24,9 @@ public class BeautyActivity extends AppCompatActivity {
         binding = ActivityBeautyBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        // The picture as it came from the crop, before any tool changed it.
-        if (MyHelperClass.makeup_bmap == null) {
+        // The picture as it came from the crop, before any tool changed it: the tools' compare
+        // shows it.
+        if (savedInstanceState == null) {
             MyHelperClass.makeup_bmap = MyHelperClass.makeup_edit_bmap;
         }
 

@@ -35,8 +35,6 @@ public class EyesActivity extends AppCompatActivity {
 
     public ActivityEyesBinding binding;
     private ImageViewTouchAndDraw drawView;
-    /** The picture as it came in: compare shows it. */
-    private Bitmap incoming;
     /** The picture with the options kept so far (done); an open option works on it. */
     private Bitmap current;
     private int option = NONE;
@@ -51,8 +49,7 @@ public class EyesActivity extends AppCompatActivity {
         binding = ActivityEyesBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        incoming = MyHelperClass.makeup_edit_bmap;
-        current = incoming;
+        current = MyHelperClass.makeup_edit_bmap;
         drawView = new ImageViewTouchAndDraw(this, null);
         binding.linEyeBitmap.addView(drawView, new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
@@ -94,7 +91,7 @@ public class EyesActivity extends AppCompatActivity {
             }
         });
 
-        binding.imgEyeCompare.setOnTouchListener(compareListener(drawView, incoming));
+        binding.imgEyeCompare.setOnTouchListener(compareListener(drawView));
         binding.imgBack.setOnClickListener(v -> onBackPressed());
         // What the view shows is the result, with an open option's changes too.
         binding.imgDone.setOnClickListener(v -> {
@@ -186,13 +183,13 @@ public class EyesActivity extends AppCompatActivity {
         drawView.updateImages(enlarged, enlarged);
     }
 
-    /** While held, the view shows the picture as it came in; released, the work again. */
-    static View.OnTouchListener compareListener(ImageViewTouchAndDraw drawView, Bitmap incoming) {
+    /** While held, the view shows the picture before editing (MyHelperClass.makeup_bmap); released, the work again. */
+    static View.OnTouchListener compareListener(ImageViewTouchAndDraw drawView) {
         Drawable[] work = new Drawable[1];
         return (v, event) -> {
             if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 work[0] = drawView.getDrawable();
-                drawView.setImageBitmap(incoming, drawView.getDisplayMatrix(), -1, -1);
+                drawView.setImageBitmap(MyHelperClass.makeup_bmap, drawView.getDisplayMatrix(), -1, -1);
             } else if (work[0] != null && (event.getActionMasked() == MotionEvent.ACTION_UP
                     || event.getActionMasked() == MotionEvent.ACTION_CANCEL)) {
                 drawView.setImageDrawable(work[0], drawView.getDisplayMatrix(), -1, -1);

@@ -19,7 +19,7 @@ import it.sephiroth.android.library.imagezoom.ImageViewTouchAndDraw;
 /**
  * Lips colour, blush and foundation, one screen; Beauty names the mode in EXTRA_MODE. The brush
  * lays the colour picked in the mode's list where painted, as strong as the seek bar says.
- * Compare shows the picture as it came in while held. Done leaves the picture in
+ * Compare shows the picture before editing while held. Done leaves the picture in
  * MyHelperClass.makeup_edit_bmap; Back leaves it as it was.
  */
 public class LipsBlushFoundationActivity extends AppCompatActivity {
@@ -78,8 +78,7 @@ public class LipsBlushFoundationActivity extends AppCompatActivity {
             }
         });
 
-        // While held, the view shows the picture as it came in; released, the work again.
-        binding.imgCompareLips.setOnTouchListener(EyesActivity.compareListener(drawView, incoming));
+        binding.imgCompareLips.setOnTouchListener(EyesActivity.compareListener(drawView));
 
         binding.imgBack.setOnClickListener(v -> onBackPressed());
         binding.imgDone.setOnClickListener(v -> {
