@@ -50,7 +50,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** J16 Edit and J17 Share, through their screens. */
@@ -227,13 +226,9 @@ public class EditShareTest {
         return edit;
     }
 
-    /**
-     * Share on a JPEG saved where Edit saves. Pictures lies in external storage, as on a device
-     * (Robolectric keeps the two apart), so the FileProvider's external-path serves it.
-     */
+    /** Share on a JPEG saved where Edit saves. */
     private static ShareActivity openShare() throws Exception {
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        ShadowEnvironment.setExternalStorageDirectory(pictures.getParentFile().toPath());
         File dir = new File(pictures, MyHelperClass.app_name);
         dir.mkdirs();
         File file = new File(dir, "shared.jpg");
