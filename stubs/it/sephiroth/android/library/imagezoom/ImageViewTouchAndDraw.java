@@ -86,8 +86,10 @@ public class ImageViewTouchAndDraw extends ImageViewTouch {
             return super.onTouchEvent(event);
         }
         float[] p = toImagePoint(event.getX(), event.getY());
+        float fromY = lastY;
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                fromY = p[1];
                 paint(p[0], p[1]);
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -103,7 +105,12 @@ public class ImageViewTouchAndDraw extends ImageViewTouch {
         }
         lastX = p[0];
         lastY = p[1];
-        shownBitmap.setPixels(shown, 0, width, 0, 0, width, height);
+        // only the rows that the stroke went over are copied to the bitmap
+        int top = Math.max(0, (int) (Math.min(fromY, p[1]) - brushRadius));
+        int bottom = Math.min(height - 1, (int) (Math.max(fromY, p[1]) + brushRadius));
+        if (top <= bottom) {
+            shownBitmap.setPixels(shown, top * width, width, 0, top, width, bottom - top + 1);
+        }
         invalidate();
         return true;
     }

@@ -22,6 +22,7 @@ import com.telvonex.beauty.camera.plus.makeup.photo.editor.activity.WhitenActivi
 import com.telvonex.beauty.camera.plus.makeup.photo.editor.utils.MyHelperClass;
 
 import it.sephiroth.android.library.imagezoom.ImageViewTouchAndDraw;
+import it.sephiroth.android.library.imagezoom.graphics.IBitmapDrawable;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -101,6 +102,9 @@ public class WhitenBlurTest {
         assertTrue(whiten.binding.linWhiteDone.isSelected());
         assertFalse(whiten.binding.linWhiten.isSelected());
         paint(view, 50, 45, 50, 55);    // erase around the middle: columns 30..70
+        Bitmap onScreen = ((IBitmapDrawable) view.getDrawable()).getBitmap();
+        assertWhiter(onScreen.getPixel(10, 50));
+        assertEquals(SKIN, onScreen.getPixel(50, 50));
 
         whiten.binding.linWhiteZoom.performClick();
         assertTrue(whiten.binding.linWhiteZoom.isSelected());
