@@ -67,6 +67,45 @@ public final class PixelEffects {
         return bitmap(picture, out);
     }
 
+    /** The picture box-blurred with the radius (0 leaves it as it is): a pass along rows, then columns. */
+    public static Bitmap blur(Bitmap picture, int radius) {
+        int w = picture.getWidth(), h = picture.getHeight();
+        int[] px = pixels(picture);
+        int[] rows = new int[w * h];
+        boxPass(px, rows, h, w, w, 1, radius);
+        boxPass(rows, px, w, 1, h, w, radius);
+        return bitmap(picture, px);
+    }
+
+    /**
+     * One pass over lines of len pixels, step apart, the lines starting lineStep apart: each pixel
+     * becomes the mean of the 2 * radius + 1 around it on its line, the end pixels repeated past
+     * the ends. A running sum per channel keeps it linear in the picture's size.
+     */
+    private static void boxPass(int[] in, int[] out, int lines, int lineStep, int len, int step, int radius) {
+        int n = 2 * radius + 1;
+        for (int line = 0; line < lines; line++) {
+            int start = line * lineStep;
+            int a = 0, r = 0, g = 0, b = 0;
+            for (int k = -radius; k <= radius; k++) {
+                int c = in[start + Math.min(Math.max(k, 0), len - 1) * step];
+                a += c >>> 24;
+                r += (c >> 16) & 0xff;
+                g += (c >> 8) & 0xff;
+                b += c & 0xff;
+            }
+            for (int k = 0; k < len; k++) {
+                out[start + k * step] = (a / n) << 24 | (r / n) << 16 | (g / n) << 8 | b / n;
+                int add = in[start + Math.min(k + radius + 1, len - 1) * step];
+                int drop = in[start + Math.max(k - radius, 0) * step];
+                a += (add >>> 24) - (drop >>> 24);
+                r += ((add >> 16) & 0xff) - ((drop >> 16) & 0xff);
+                g += ((add >> 8) & 0xff) - ((drop >> 8) & 0xff);
+                b += (add & 0xff) - (drop & 0xff);
+            }
+        }
+    }
+
     private static int blend(int from, int to, float amount) {
         from &= 0xFF;
         to &= 0xFF;
