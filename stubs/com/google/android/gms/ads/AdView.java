@@ -5,6 +5,8 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
@@ -28,12 +30,15 @@ public class AdView extends FrameLayout {
         this.adListener = adListener;
     }
 
-    /** Answers later on the main thread, as the service does, and always with no fill. */
+    /**
+     * Answers later on the main thread, as the service does, and always with no fill; through the
+     * main looper, as the view is not attached to a window until an ad has loaded.
+     */
     public void loadAd(AdRequest adRequest) {
         if (adUnitId == null || adSize == null) {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }
-        post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) {
                 adListener.onAdFailedToLoad(new LoadAdError(LoadAdError.ERROR_CODE_NO_FILL, "No fill."));
             }

@@ -27,6 +27,8 @@ import android.view.View;
 import androidx.core.content.FileProvider;
 
 import com.karumi.dexter.DexterActivity;
+import com.telvonex.beauty.camera.plus.makeup.photo.editor.adscalss.admob.AdmobAdaptiveBanner;
+import com.telvonex.beauty.camera.plus.makeup.photo.editor.adscalss.admob.AdmobAdsListener;
 import com.telvonex.beauty.camera.plus.makeup.photo.editor.activity.CropActivity;
 import com.telvonex.beauty.camera.plus.makeup.photo.editor.activity.MyPhotosActivity;
 import com.telvonex.beauty.camera.plus.makeup.photo.editor.activity.SplashScreenActivity;
@@ -44,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** Launch, the Start screen's buttons and menu, permissions, the picture sources, exit and banners (J1–J4, J8–J10). */
@@ -277,11 +280,24 @@ public class StartTest {
     }
 
     @Test
-    public void banner_onlineTriesTheAdAndKeepsContainer_offlineHidesIt() {
+    public void banner_onlineFailureReachesTheListeners_offlineHidesTheContainer() {
         StartActivity online = start();
         idle();
         assertEquals(View.VISIBLE, online.binding.layBannerAdsContainer.getVisibility());
         assertEquals("the ad stand-in never fills", 0, online.binding.adaptiveAdContainerAdmob.getChildCount());
+        int[] failed = {-1};
+        new AdmobAdaptiveBanner(online).setAdmobId("unit").setListener(new AdmobAdsListener() {
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                failed[0] = errorCode;
+            }
+        }).load();
+        idle();
+        assertEquals(0, failed[0]);
+        Robolectric.buildActivity(MyPhotosActivity.class).setup();
+        idle();
+        assertTrue("My Photos runs its failure path", ShadowLog.getLogsForTag("ADTAG").stream()
+                .anyMatch(log -> log.msg.equals("Admob Adaptive Banner ad failed to load errorCode: 0")));
 
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
