@@ -1,8 +1,8 @@
 /*
  * Stand-in for the SimpleCropView library's CropImageView (not served by the registries here): an
  * ImageView that keeps the picture it is given, shows a crop frame of the chosen ratio over it,
- * which a finger can move, rotates the picture by quarter turns, and cuts the frame out. Pixel work
- * is done on pixel arrays.
+ * which a finger can move or size by a corner, rotates the picture by quarter turns, and cuts the
+ * frame out. Pixel work is done on pixel arrays.
  */
 package com.isseiaoki.simplecropview;
 
@@ -38,6 +38,9 @@ public class CropImageView extends ImageView {
         }
     }
 
+    /** How near a corner, and how small a side, the frame takes, on screen. */
+    private static final float TOUCH_DP = 24, MIN_FRAME_DP = 40;
+
     private final Paint framePaint = new Paint();
     private Bitmap source;
     private CropMode cropMode = CropMode.SQUARE;
@@ -45,6 +48,8 @@ public class CropImageView extends ImageView {
     /** The crop frame, in the picture's pixels. */
     private Rect frame = new Rect();
     private float lastX, lastY;
+    /** The corner a drag sizes the frame by (bit 1: right, bit 2: bottom), or -1 when it moves it. */
+    private int corner = -1;
 
     public CropImageView(Context context) {
         this(context, null);
@@ -125,25 +130,31 @@ public class CropImageView extends ImageView {
         return round;
     }
 
+    /** The mode's width to height; 0 for FREE and FIT_IMAGE, which keep none. */
+    private float ratio() {
+        switch (cropMode) {
+            case RATIO_4_3: return 4f / 3f;
+            case RATIO_3_4: return 3f / 4f;
+            case RATIO_16_9: return 16f / 9f;
+            case RATIO_9_16: return 9f / 16f;
+            case CUSTOM: return (float) customRatioX / customRatioY;
+            case SQUARE:
+            case CIRCLE: return 1f;
+            default: return 0f;
+        }
+    }
+
     /** The largest frame of the mode's ratio, centred on the picture; FREE and FIT_IMAGE take it all. */
     private void resetFrame() {
         if (source == null) {
             return;
         }
         int w = source.getWidth(), h = source.getHeight();
-        float ratio;
-        switch (cropMode) {
-            case RATIO_4_3: ratio = 4f / 3f; break;
-            case RATIO_3_4: ratio = 3f / 4f; break;
-            case RATIO_16_9: ratio = 16f / 9f; break;
-            case RATIO_9_16: ratio = 9f / 16f; break;
-            case CUSTOM: ratio = (float) customRatioX / customRatioY; break;
-            case SQUARE:
-            case CIRCLE: ratio = 1f; break;
-            default:
-                frame = new Rect(0, 0, w, h);
-                invalidate();
-                return;
+        float ratio = ratio();
+        if (ratio == 0f) {
+            frame = new Rect(0, 0, w, h);
+            invalidate();
+            return;
         }
         int fw = w, fh = Math.round(w / ratio);
         if (fh > h) {
@@ -155,14 +166,34 @@ public class CropImageView extends ImageView {
         invalidate();
     }
 
-    /** A drag moves the frame across the picture, never past its edges. */
+    /**
+     * A drag that starts near a corner of the frame sizes it by that corner, keeping the mode's
+     * ratio; any other drag moves the frame. Either way the frame stays on the picture.
+     */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (source == null) {
             return false;
         }
-        if (event.getAction() == MotionEvent.ACTION_MOVE) {
-            float scale = imageScale();
+        float[] values = new float[9];
+        getImageMatrix().getValues(values);
+        float scale = values[Matrix.MSCALE_X] > 0 ? values[Matrix.MSCALE_X] : 1f;
+        float x = (event.getX() - getPaddingLeft() - values[Matrix.MTRANS_X]) / scale;
+        float y = (event.getY() - getPaddingTop() - values[Matrix.MTRANS_Y]) / scale;
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            corner = -1;
+            float reach = TOUCH_DP * getResources().getDisplayMetrics().density / scale, nearest = reach * reach;
+            for (int i = 0; i < 4; i++) {
+                float dx = x - ((i & 1) != 0 ? frame.right : frame.left), dy = y - ((i & 2) != 0 ? frame.bottom : frame.top);
+                if (dx * dx + dy * dy <= nearest) {
+                    nearest = dx * dx + dy * dy;
+                    corner = i;
+                }
+            }
+        } else if (event.getAction() == MotionEvent.ACTION_MOVE && corner >= 0) {
+            sizeFrame(x, y, MIN_FRAME_DP * getResources().getDisplayMetrics().density / scale);
+            invalidate();
+        } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
             int dx = Math.round((event.getX() - lastX) / scale), dy = Math.round((event.getY() - lastY) / scale);
             dx = Math.max(-frame.left, Math.min(dx, source.getWidth() - frame.right));
             dy = Math.max(-frame.top, Math.min(dy, source.getHeight() - frame.bottom));
@@ -174,10 +205,26 @@ public class CropImageView extends ImageView {
         return true;
     }
 
-    private float imageScale() {
-        float[] values = new float[9];
-        getImageMatrix().getValues(values);
-        return values[Matrix.MSCALE_X] > 0 ? values[Matrix.MSCALE_X] : 1f;
+    /**
+     * Puts the dragged corner at (x, y), in the picture's pixels, the opposite corner staying; no
+     * side shorter than min, none past the picture's edges.
+     */
+    private void sizeFrame(float x, float y, float min) {
+        boolean right = (corner & 1) != 0, bottom = (corner & 2) != 0;
+        int anchorX = right ? frame.left : frame.right, anchorY = bottom ? frame.top : frame.bottom;
+        float roomX = right ? source.getWidth() - anchorX : anchorX, roomY = bottom ? source.getHeight() - anchorY : anchorY;
+        float w = right ? x - anchorX : anchorX - x, h = bottom ? y - anchorY : anchorY - y;
+        float ratio = ratio();
+        if (ratio == 0f) {
+            w = Math.min(Math.max(w, min), roomX);
+            h = Math.min(Math.max(h, min), roomY);
+        } else {
+            w = Math.min(Math.max(Math.max(w, h * ratio), Math.max(min, min * ratio)), Math.min(roomX, roomY * ratio));
+            h = w / ratio;
+        }
+        int fw = Math.round(w), fh = Math.round(h);
+        frame = new Rect(right ? anchorX : anchorX - fw, bottom ? anchorY : anchorY - fh,
+                right ? anchorX + fw : anchorX, bottom ? anchorY + fh : anchorY);
     }
 
     @Override

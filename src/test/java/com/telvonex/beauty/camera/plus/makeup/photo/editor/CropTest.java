@@ -10,10 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.os.Environment;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.isseiaoki.simplecropview.CropImageView;
 import com.telvonex.beauty.camera.plus.makeup.photo.editor.activity.BeautyActivity;
 import com.telvonex.beauty.camera.plus.makeup.photo.editor.activity.CropActivity;
 import com.telvonex.beauty.camera.plus.makeup.photo.editor.utils.MyHelperClass;
@@ -29,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The crop screen (J5): every ratio, rotation, the ratio row, and Done's scaled JPEG. */
+/** The crop screen (J5): every ratio, sizing the frame, rotation, the ratio row, and Done's scaled JPEG. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h480dp")
 public class CropTest {
@@ -94,6 +96,45 @@ public class CropTest {
         crop.binding.buttonFree.performClick();
         assertEquals(crop.binding.cropImageView.getDrawable().getIntrinsicWidth(), cropped(crop).getWidth());
         assertEquals(crop.binding.cropImageView.getDrawable().getIntrinsicHeight(), cropped(crop).getHeight());
+    }
+
+    /** A finger drag on the crop view between two points of its picture, in the picture's pixels. */
+    private static void drag(CropImageView view, float x1, float y1, float x2, float y2) {
+        float[] m = new float[9];
+        view.getImageMatrix().getValues(m);
+        TestSupport.stroke(view, view.getPaddingLeft() + m[Matrix.MTRANS_X] + x1 * m[Matrix.MSCALE_X],
+                view.getPaddingTop() + m[Matrix.MTRANS_Y] + y1 * m[Matrix.MSCALE_Y],
+                view.getPaddingLeft() + m[Matrix.MTRANS_X] + x2 * m[Matrix.MSCALE_X],
+                view.getPaddingTop() + m[Matrix.MTRANS_Y] + y2 * m[Matrix.MSCALE_Y]);
+    }
+
+    @Test
+    public void cornerDrag_sizesTheFrame_squareKeepsItsRatioOnThePicture_freeTakesAnyShape() throws Exception {
+        CropActivity crop = cropWithPicture();
+        CropImageView view = crop.binding.cropImageView;
+        view.setImageBitmap(halves());
+        // the square frame is (50, 0)-(150, 100); its top-left corner goes to (110, 60): blue only
+        drag(view, 50, 0, 110, 60);
+        Bitmap square = cropped(crop);
+        assertEquals(40, square.getWidth());
+        assertEquals(40, square.getHeight());
+        assertEquals(Color.BLUE, square.getPixel(0, 0));
+        // dragged far out, the corner stops where the square meets the picture's top
+        drag(view, 110, 60, -100, -100);
+        assertEquals(100, cropped(crop).getWidth());
+        assertEquals(100, cropped(crop).getHeight());
+
+        crop.binding.buttonFree.performClick();
+        // the whole picture's bottom-right corner goes to (80, 60): red only
+        drag(view, 200, 100, 80, 60);
+        crop.binding.imgDone.performClick();
+        Bitmap saved = BitmapFactory.decodeFile(MyHelperClass.croshareuri);
+        assertEquals(80, saved.getWidth());
+        assertEquals(60, saved.getHeight());
+        for (int[] p : new int[][] {{0, 0}, {saved.getWidth() - 1, saved.getHeight() - 1}}) {
+            int color = saved.getPixel(p[0], p[1]);
+            assertTrue("red at the crop's edge", Color.red(color) > 200 && Color.blue(color) < 60);
+        }
     }
 
     @Test
