@@ -155,7 +155,7 @@ public class MyPhotosTest {
     }
 
     @Test
-    public void viewer_pagesFromTheTappedImageAndZooms() throws Exception {
+    public void viewer_pagesFromTheTappedImage_zoomedPansSidewaysUntilItsEdge() throws Exception {
         File dir = folder();
         savePicture(dir, "first.png", Color.RED);
         savePicture(dir, "second.png", Color.BLUE);
@@ -172,15 +172,26 @@ public class MyPhotosTest {
         pinch(image);
         assertTrue("pinched out, the picture grows", scale(image) > before);
 
-        pager.setCurrentItem(0);
-        idle();
-        assertEquals(0, pager.getCurrentItem());
+        float y = pager.getHeight() / 2f, left = matrix(image)[Matrix.MTRANS_X];
+        TestSupport.stroke(pager, 100, y, 180, y);
+        assertEquals("a sideways drag pans the zoomed picture", left + 80, matrix(image)[Matrix.MTRANS_X], 0.5f);
+        assertEquals(1, pager.getCurrentItem());
+        for (int drags = 0; drags < 10 && pager.getCurrentItem() == 1; drags++) {
+            left = matrix(image)[Matrix.MTRANS_X];
+            TestSupport.stroke(pager, 20, y, 300, y);
+        }
+        assertEquals("past the picture's edge, a drag turns the page", 0, pager.getCurrentItem());
+        assertTrue("not before the edge", left >= 0);
+    }
+
+    private static float[] matrix(TouchImageView image) {
+        float[] values = new float[9];
+        image.getImageMatrix().getValues(values);
+        return values;
     }
 
     private static float scale(TouchImageView image) {
-        float[] values = new float[9];
-        image.getImageMatrix().getValues(values);
-        return values[Matrix.MSCALE_X];
+        return matrix(image)[Matrix.MSCALE_X];
     }
 
     /** Two fingers moving apart across the view's middle. */

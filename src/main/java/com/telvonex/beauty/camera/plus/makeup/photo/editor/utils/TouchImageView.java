@@ -12,7 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * An ImageView that fits its picture to the view, zooms it with two fingers (1x to 4x) and pans
- * it with one while zoomed.
+ * it with one while zoomed. While zoomed it tells a parent such as a ViewPager that it can scroll
+ * sideways, until the picture's edge meets the view's.
  */
 public class TouchImageView extends AppCompatImageView {
 
@@ -66,6 +67,18 @@ public class TouchImageView extends AppCompatImageView {
         }
         last.set(event.getX(), event.getY());
         return true;
+    }
+
+    @Override
+    public boolean canScrollHorizontally(int direction) {
+        Drawable d = getDrawable();
+        if (d == null || zoom <= 1f) {
+            return false;
+        }
+        float[] values = new float[9];
+        getImageMatrix().getValues(values);
+        float left = values[Matrix.MTRANS_X], right = left + d.getIntrinsicWidth() * values[Matrix.MSCALE_X];
+        return direction < 0 ? left < 0 : right > getWidth();
     }
 
     /** The picture fitted to the view and centred, then zoomed and panned. */
