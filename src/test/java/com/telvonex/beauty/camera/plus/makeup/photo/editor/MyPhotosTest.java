@@ -167,7 +167,8 @@ public class MyPhotosTest {
         assertEquals(1, pager.getCurrentItem());
 
         TouchImageView image = (TouchImageView) pager.getChildAt(0).findViewById(R.id.imgDisplay);
-        idleUntil(() -> image.getDrawable() != null);
+        // the 60 x 40 picture, not the square placeholder that Glide shows first
+        idleUntil(() -> image.getDrawable() != null && image.getDrawable().getIntrinsicWidth() != image.getDrawable().getIntrinsicHeight());
         float before = scale(image);
         pinch(image);
         assertTrue("pinched out, the picture grows", scale(image) > before);
