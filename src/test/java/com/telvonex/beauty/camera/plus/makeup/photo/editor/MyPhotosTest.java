@@ -2,6 +2,7 @@ package com.telvonex.beauty.camera.plus.makeup.photo.editor;
 
 import static com.telvonex.beauty.camera.plus.makeup.photo.editor.TestSupport.idle;
 import static com.telvonex.beauty.camera.plus.makeup.photo.editor.TestSupport.idleUntil;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -155,7 +156,7 @@ public class MyPhotosTest {
     }
 
     @Test
-    public void viewer_pagesFromTheTappedImage_zoomedPansSidewaysUntilItsEdge() throws Exception {
+    public void viewer_pagesFromTheTappedImage_zoomedPansWithinThePictureUntilItsEdge() throws Exception {
         File dir = folder();
         savePicture(dir, "first.png", Color.RED);
         savePicture(dir, "second.png", Color.BLUE);
@@ -169,20 +170,23 @@ public class MyPhotosTest {
         TouchImageView image = (TouchImageView) pager.getChildAt(0).findViewById(R.id.imgDisplay);
         // the 60 x 40 picture, not the square placeholder that Glide shows first
         idleUntil(() -> image.getDrawable() != null && image.getDrawable().getIntrinsicWidth() != image.getDrawable().getIntrinsicHeight());
-        float before = scale(image);
-        pinch(image);
-        assertTrue("pinched out, the picture grows", scale(image) > before);
+        float[] fitted = matrix(image);
+        pinch(image, 100, 100);
+        assertEquals("pinched out, the picture grows threefold", 3 * fitted[Matrix.MSCALE_X], scale(image), 0.01f);
 
-        float y = pager.getHeight() / 2f, left = matrix(image)[Matrix.MTRANS_X];
+        float x = pager.getWidth() / 2f, y = pager.getHeight() / 2f, left = matrix(image)[Matrix.MTRANS_X];
         TestSupport.stroke(pager, 100, y, 180, y);
         assertEquals("a sideways drag pans the zoomed picture", left + 80, matrix(image)[Matrix.MTRANS_X], 0.5f);
+        TestSupport.stroke(pager, x, 10, x, pager.getHeight() - 10);
+        assertEquals("a long drag down stops at the picture's top", 0, matrix(image)[Matrix.MTRANS_Y], 0.5f);
+        TestSupport.stroke(pager, 20, y, 300, y);
+        assertEquals("a drag past the picture's edge stops at it", 0, matrix(image)[Matrix.MTRANS_X], 0.5f);
         assertEquals(1, pager.getCurrentItem());
-        for (int drags = 0; drags < 10 && pager.getCurrentItem() == 1; drags++) {
-            left = matrix(image)[Matrix.MTRANS_X];
-            TestSupport.stroke(pager, 20, y, 300, y);
-        }
-        assertEquals("past the picture's edge, a drag turns the page", 0, pager.getCurrentItem());
-        assertTrue("not before the edge", left >= 0);
+        TestSupport.stroke(pager, 20, y, 300, y);
+        assertEquals("the next drag turns the page", 0, pager.getCurrentItem());
+
+        pinch(image, 600, -100);
+        assertArrayEquals("pinched back to 1x, the picture is fitted as it opened", fitted, matrix(image), 0.5f);
     }
 
     private static float[] matrix(TouchImageView image) {
@@ -195,26 +199,26 @@ public class MyPhotosTest {
         return matrix(image)[Matrix.MSCALE_X];
     }
 
-    /** Two fingers moving apart across the view's middle. */
-    private static void pinch(View view) {
+    /** Two fingers across the view's middle, each "from" px off it, then moving out by step px five times. */
+    private static void pinch(View view, float from, float step) {
         long t = SystemClock.uptimeMillis();
         float cx = view.getWidth() / 2f, cy = view.getHeight() / 2f;
         MotionEvent.PointerProperties[] props = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
         props[0].id = 0;
         props[1].id = 1;
-        for (int step = 0; step <= 5; step++) {
-            float d = 20 + step * 20;
+        for (int move = 0; move <= 5; move++) {
+            float d = from + step * move;
             MotionEvent.PointerCoords a = new MotionEvent.PointerCoords(), b = new MotionEvent.PointerCoords();
             a.x = cx - d;
             a.y = cy;
             b.x = cx + d;
             b.y = cy;
-            int action = step == 0 ? MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT) : MotionEvent.ACTION_MOVE;
-            if (step == 0) {
+            int action = move == 0 ? MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT) : MotionEvent.ACTION_MOVE;
+            if (move == 0) {
                 view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1,
                         new MotionEvent.PointerProperties[] {props[0]}, new MotionEvent.PointerCoords[] {a}, 0, 0, 1, 1, 0, 0, 0, 0));
             }
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 20 + 10, action, 2, props,
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + move * 20 + 10, action, 2, props,
                     new MotionEvent.PointerCoords[] {a, b}, 0, 0, 1, 1, 0, 0, 0, 0));
         }
     }

@@ -3,6 +3,7 @@ package com.telvonex.beauty.camera.plus.makeup.photo.editor.utils;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.PointF;
+import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -81,7 +82,10 @@ public class TouchImageView extends AppCompatImageView {
         return direction < 0 ? left < 0 : right > getWidth();
     }
 
-    /** The picture fitted to the view and centred, then zoomed and panned. */
+    /**
+     * The picture fitted to the view and centred, then zoomed and panned; on each axis a picture
+     * larger than the view keeps its edges outside the view's, a smaller one is centred.
+     */
     private void applyMatrix() {
         Drawable d = getDrawable();
         if (d == null || getWidth() == 0 || d.getIntrinsicWidth() <= 0) {
@@ -92,6 +96,19 @@ public class TouchImageView extends AppCompatImageView {
         m.postScale(fit, fit);
         m.postTranslate((getWidth() - d.getIntrinsicWidth() * fit) / 2f, (getHeight() - d.getIntrinsicHeight() * fit) / 2f);
         m.postConcat(zoomMatrix);
+        RectF shown = new RectF(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
+        m.mapRect(shown);
+        float dx = shift(shown.left, shown.right, getWidth()), dy = shift(shown.top, shown.bottom, getHeight());
+        zoomMatrix.postTranslate(dx, dy);
+        m.postTranslate(dx, dy);
         setImageMatrix(m);
+    }
+
+    /** How far the picture's side from start to end must move to stay on a view side of this size. */
+    private static float shift(float start, float end, int size) {
+        if (end - start <= size) {
+            return (size - start - end) / 2f;
+        }
+        return start > 0 ? -start : end < size ? size - end : 0;
     }
 }
