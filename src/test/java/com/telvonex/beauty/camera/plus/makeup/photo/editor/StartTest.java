@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import android.view.View;
 import androidx.core.content.FileProvider;
 
 import com.karumi.dexter.DexterActivity;
+import com.telvonex.beauty.camera.plus.makeup.photo.editor.adscalss.admob.AdMobAdsManager;
 import com.telvonex.beauty.camera.plus.makeup.photo.editor.adscalss.admob.AdmobAdaptiveBanner;
 import com.telvonex.beauty.camera.plus.makeup.photo.editor.adscalss.admob.AdmobAdsListener;
 import com.telvonex.beauty.camera.plus.makeup.photo.editor.activity.CropActivity;
@@ -88,6 +90,11 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(StartActivity.class, startedClass(splash.get()));
         assertTrue(splash.get().isFinishing());
+
+        ActivityController<SplashScreenActivity> rotated = Robolectric.buildActivity(SplashScreenActivity.class).setup().recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6100));
+        assertEquals(StartActivity.class, startedClass(rotated.get()));
+        assertNull("a rotated splash opens Start once", shadowOf(rotated.get()).getNextStartedActivity());
     }
 
     @Test
@@ -101,34 +108,46 @@ public class StartTest {
         assertNotNull(chooser.findViewById(R.id.tvGallery));
     }
 
-    @Test
-    public void startButton_withPermissionDenied_showsPermissionDialogWhoseAskAsksAgain() {
-        StartActivity activity = start();
-        activity.handleOption(1);
-        idle();
+    /** Answers Dexter's request with the camera denied, for good unless Android would still ask. */
+    private static void denyCamera(StartActivity activity, boolean askedAgain) {
         Intent dexter = shadowOf(activity).getNextStartedActivity();
         assertEquals(DexterActivity.class.getName(), dexter.getComponent().getClassName());
         DexterActivity dexterActivity = Robolectric.buildActivity(DexterActivity.class, dexter).setup().get();
         idle();
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, askedAgain);
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(dexterActivity).getLastRequestedPermission();
-        dexterActivity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = request.requestedPermissions[i].equals(Manifest.permission.CAMERA) ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED;
+        }
+        dexterActivity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         idle();
-
         Dialog permission = ShadowDialog.getLatestDialog();
         assertTrue(permission.isShowing());
         assertNull("no chooser while a permission is denied", permission.findViewById(R.id.tvCamera));
         permission.findViewById(R.id.tvAsk).performClick();
         idle();
         assertFalse(permission.isShowing());
-        assertEquals(DexterActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void gallery_pickedImagesDataPathGoesToCrop() {
-        String path = "/sdcard/DCIM/picked.jpg";
+    public void startButton_withPermissionDenied_askAsksAgain_deniedForGoodAskOpensTheAppsSettings() {
+        StartActivity activity = start();
+        activity.handleOption(1);
+        idle();
+        denyCamera(activity, true);
+        denyCamera(activity, false);
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + activity.getPackageName(), settings.getDataString());
+    }
+
+    @Test
+    public void gallery_pickedImagesDataPathGoesToCrop_withNoPathThePickedUri() throws Exception {
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
+        assertTrue(picked.createNewFile());
         Robolectric.setupContentProvider(PickedImages.class, "picked.images");
-        PickedImages.path = path;
+        PickedImages.path = picked.getPath();
         StartActivity activity = startGranted();
         activity.binding.start.performClick();
         idle();
@@ -138,7 +157,12 @@ public class StartTest {
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.getData());
 
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://picked.images/1")));
-        assertEquals(path, MyHelperClass.imageUri);
+        assertEquals(picked.getPath(), MyHelperClass.imageUri);
+        assertEquals(CropActivity.class, startedClass(activity));
+
+        PickedImages.path = null;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://picked.images/2")));
+        assertEquals("content://picked.images/2", MyHelperClass.imageUri);
         assertEquals(CropActivity.class, startedClass(activity));
     }
 
@@ -195,7 +219,9 @@ public class StartTest {
     @Test
     public void camera_capturesIntoTempFileThroughFileProviderThenCropsIt() {
         MyHelperClass.makeup_bmap = TestSupport.picture(2, 2, 0);
-        StartActivity activity = startGranted();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
+        StartActivity activity = controller.get();
         activity.binding.start.performClick();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvCamera).performClick();
@@ -205,6 +231,9 @@ public class StartTest {
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals(activity.getPackageName() + ".provider", output.getAuthority());
 
+        android.os.Bundle saved = new android.os.Bundle();
+        controller.pause().stop().saveInstanceState(saved).destroy();
+        activity = Robolectric.buildActivity(StartActivity.class).setup(saved).get();
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
         File file = new File(Uri.parse(MyHelperClass.imageUri).getPath());
         assertEquals(new File(MyHelperClass.TEMP_FOLDER_NAME), file.getParentFile());
@@ -260,6 +289,7 @@ public class StartTest {
 
     @Test
     public void back_exitDialog_cancelStays_exitShowsThankYouWhoseOkCloses() {
+        Robolectric.buildActivity(SplashScreenActivity.class).setup().destroy();
         StartActivity activity = start();
         activity.onBackPressed();
         Dialog exit = ShadowDialog.getLatestDialog();
@@ -270,6 +300,7 @@ public class StartTest {
         activity.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnExit).performClick();
         assertTrue(activity.isFinishing());
+        assertSame("the ad shows on this screen, not the first that asked", activity, AdMobAdsManager.mContext);
         assertEquals(ThankYouActivity.class, startedClass(activity));
 
         ThankYouActivity thanks = Robolectric.buildActivity(ThankYouActivity.class).setup().get();

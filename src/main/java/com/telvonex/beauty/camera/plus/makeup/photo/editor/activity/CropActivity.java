@@ -233,12 +233,10 @@ public class CropActivity extends AppCompatActivity {
     MyHelperClass.croshareuri= (Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)) + "/" + MyHelperClass.app_name + "/" + MyHelperClass.crop_folder_name + "/" + strDate + ".jpeg";
 
     Log.d("cache uri=", fileUri);
-    try {
-      FileOutputStream fileOutputStream = new FileOutputStream(file1);
+    try (FileOutputStream fileOutputStream = new FileOutputStream(file1)) {
       // Quality 100 is the highest JPEG setting.
       bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
       fileOutputStream.flush();
-      fileOutputStream.close();
       // let the media scanner pick up the saved image
       sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file1)));
     } catch (Exception e) {

@@ -12,6 +12,8 @@ import com.telvonex.beauty.camera.plus.makeup.photo.editor.databinding.ActivityS
 
 public class SplashScreenActivity extends AppCompatActivity {
 
+    private final Handler handler = new Handler();
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,7 +36,7 @@ public class SplashScreenActivity extends AppCompatActivity {
     private void goToNextActivity() {
 
         // Fixed delay of 5000 + 1000 = 6000 ms, whether or not the ad has loaded.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -48,6 +50,16 @@ public class SplashScreenActivity extends AppCompatActivity {
             }
         }, 5000 + 1000);
 
+    }
+
+    /**
+     * Back or a rotation destroys this screen before the delay is up: the pending switch goes with
+     * it, so only a splash that is still showing opens StartActivity.
+     */
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

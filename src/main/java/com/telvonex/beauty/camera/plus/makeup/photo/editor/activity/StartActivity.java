@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -60,6 +61,10 @@ public class StartActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityStartBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // The camera may outlive this process: the file it was asked to write to comes back here.
+        if (savedInstanceState != null) {
+            fileUri = savedInstanceState.getParcelable("fileUri");
+        }
 
         if (MyHelperClass.getInstance().isNetworkAvailable(this)) {
             loadAdmobBanner();
@@ -197,9 +202,10 @@ public class StartActivity extends AppCompatActivity {
 
     /**
      * Shown whenever any permission is denied. Back and outside touches cannot cancel it; tvAsk
-     * dismisses it and runs the request again.
+     * dismisses it and runs the request again, or, where Android asks no more for a permission
+     * denied for good, opens this app's settings, where it can still be granted.
      */
-    public void openPermissionDialog() {
+    public void openPermissionDialog(boolean permanentlyDenied) {
 
         LayoutDialogPermissionBinding dialogPermissionBinding = LayoutDialogPermissionBinding.inflate(LayoutInflater.from(this));
         AlertDialog.Builder alert = new AlertDialog.Builder(this);
@@ -218,7 +224,11 @@ public class StartActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 createDialog.dismiss();
-                askPermission();
+                if (permanentlyDenied) {
+                    startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
+                } else {
+                    askPermission();
+                }
 
             }
         });
@@ -241,7 +251,7 @@ public class StartActivity extends AppCompatActivity {
                     @Override
                     public void onPermissionsChecked(MultiplePermissionsReport report) {
                         if (!report.areAllPermissionsGranted()) {
-                            openPermissionDialog();
+                            openPermissionDialog(report.isAnyPermissionPermanentlyDenied());
                         } else {
                             if (isStartClicked) {
                                 goToNextActivity();
@@ -359,6 +369,12 @@ public class StartActivity extends AppCompatActivity {
 
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("fileUri", fileUri);
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
@@ -379,14 +395,18 @@ public class StartActivity extends AppCompatActivity {
         } else if (requestCode == GALLERY_CODE) {
             try {
                 // Turns the picked content Uri into a file path through the DATA column, which
-                // CropActivity receives through MyHelperClass.imageUri. Any exception is logged
-                // and the user stays on this screen.
+                // CropActivity receives through MyHelperClass.imageUri. A cloud or document
+                // provider gives no readable path, so the picked Uri itself goes on. Any exception
+                // is logged and the user stays on this screen.
                 String[] projection = {MediaStore.Images.Media.DATA};
-                Cursor cursor = getContentResolver().query(data.getData(), projection, null, null, null);
-                cursor.moveToFirst();
+                try (Cursor cursor = getContentResolver().query(data.getData(), projection, null, null, null)) {
+                    cursor.moveToFirst();
 
-                MyHelperClass.imageUri = cursor.getString(cursor.getColumnIndex(projection[0]));
-                cursor.close();
+                    MyHelperClass.imageUri = cursor.getString(cursor.getColumnIndex(projection[0]));
+                }
+                if (MyHelperClass.imageUri == null || !new File(MyHelperClass.imageUri).canRead()) {
+                    MyHelperClass.imageUri = String.valueOf(data.getData());
+                }
                 startActivity(new Intent(getApplicationContext(), CropActivity.class));
 
             } catch (Exception e) {

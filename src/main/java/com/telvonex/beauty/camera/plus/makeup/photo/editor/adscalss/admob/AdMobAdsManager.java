@@ -25,12 +25,12 @@ public class AdMobAdsManager {
     public InterstitialAd interstitialAd;
 
     /**
-     * The context is stored only on the first call, and later calls ignore their argument. Every
-     * other method uses that stored context.
+     * Each call stores its context, so the ad loads and shows on the screen that asked last, not
+     * on the first one, which may have finished. Every other method uses that stored context.
      */
     public static AdMobAdsManager getInstance(Context context) {
+        mContext = context;
         if (adMobAdsManager == null) {
-            mContext = context;
             adMobAdsManager = new AdMobAdsManager();
         }
         return adMobAdsManager;
