@@ -218,22 +218,22 @@ public class EditActivity extends AppCompatActivity {
                 .setTitle("Choose colour")
                 .initialColor(textColor)
                 .density(12)
-                .setOnColorSelectedListener($$Lambda$EditActivity$0e9xhKLik2ITH_hkrduzi0Ch1Oc.INSTANCE)
+                .setOnColorSelectedListener(ColorPickerSelectedListener.INSTANCE)
                 .setPositiveButton("OK", (dialog, selectedColor, allColors) -> {
                     textColor = selectedColor;
                     textBinding.etText.setTextColor(selectedColor);
                 })
-                .setNegativeButton("Cancel", $$Lambda$EditActivity$qhVWy4L_UDWNXh6e6bthBh67wuc.INSTANCE)
+                .setNegativeButton("Cancel", ColorPickerCancelListener.INSTANCE)
                 .build()
                 .show();
     }
 
     /** A colour tapped in the picker: the picker shows it itself, and OK takes it, so nothing here. */
-    static void _lambda$openColorPickerDialog$9(int selectedColor) {
+    static void onPickerColorSelected(int selectedColor) {
     }
 
     /** The picker's Cancel: closes it, keeping the text colour. */
-    static void _lambda$openColorPickerDialog$11(DialogInterface dialog, int which) {
+    static void onPickerCancel(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
