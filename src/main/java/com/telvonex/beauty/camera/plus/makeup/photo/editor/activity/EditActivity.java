@@ -118,7 +118,7 @@ public class EditActivity extends AppCompatActivity {
             items.add(item);
         }
         binding.rvInstaFilter.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        binding.rvInstaFilter.setAdapter(new InstaFilterAdapter(this, items, (filter, i) -> applyFilter(filter)));
+        binding.rvInstaFilter.setAdapter(new InstaFilterAdapter(this, items, (filter, position) -> applyFilter(filter)));
     }
 
     /** Shows the unfiltered picture with this filter, so filters never add up. */

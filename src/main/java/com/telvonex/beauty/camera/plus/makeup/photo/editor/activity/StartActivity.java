@@ -72,7 +72,7 @@ public class StartActivity extends AppCompatActivity {
             binding.layBannerAdsContainer.setVisibility(View.GONE);
         }
 
-        startapp = (AppCompatImageView) findViewById(R.id.start);
+        startapp = findViewById(R.id.start);
         startapp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class StartActivity extends AppCompatActivity {
             }
         });
 
-        myalbum = (AppCompatImageView) findViewById(R.id.myalbum);
+        myalbum = findViewById(R.id.myalbum);
         myalbum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class StartActivity extends AppCompatActivity {
             }
         });
 
-        shareapp = (AppCompatImageView) findViewById(R.id.shareapp);
+        shareapp = findViewById(R.id.shareapp);
         shareapp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class StartActivity extends AppCompatActivity {
         });
 
 
-        privacy = (AppCompatImageView) findViewById(R.id.privacy);
+        privacy = findViewById(R.id.privacy);
         privacy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -36,7 +36,7 @@ public class StickerAdapter extends BaseAdapter {
         if (convertView == null) {
             v = inflater.inflate(R.layout.row_item_sticker, null);
             holder = new ViewHolder();
-            holder.item_sticker = (ImageView) v.findViewById(R.id.item_sticker);
+            holder.item_sticker = v.findViewById(R.id.item_sticker);
 
             v.setTag(holder);
         } else {

@@ -30,17 +30,17 @@ public class InstaFilterAdapter extends RecyclerView.Adapter<InstaFilterAdapter.
         this.filterClick = filterClick;
     }
 
-    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_instfilter, viewGroup, false));
     }
 
-    public void onBindViewHolder(MyViewHolder myViewHolder, int i) {
+    public void onBindViewHolder(MyViewHolder myViewHolder, int position) {
         // Any failure while binding is only printed; the holder keeps what it showed before.
         try {
-            final ThumbnailItem thumbnailItem = this.thumbnailItemList.get(i);
+            final ThumbnailItem thumbnailItem = this.thumbnailItemList.get(position);
             Glide.with(this.mContext).asBitmap().load(thumbnailItem.image).into(myViewHolder.img_bg_view);
-            myViewHolder.img_bg_view.setSelected(i == this.selectedPosition);
-            myViewHolder.img_bg_view1.setSelected(i == this.selectedPosition);
+            myViewHolder.img_bg_view.setSelected(position == this.selectedPosition);
+            myViewHolder.img_bg_view1.setSelected(position == this.selectedPosition);
             // The overlay follows the item's own select flag, which is kept apart from
             // selectedPosition.
             if (thumbnailItem.isSelect()) {
@@ -50,17 +50,14 @@ public class InstaFilterAdapter extends RecyclerView.Adapter<InstaFilterAdapter.
                 myViewHolder.img_bg_view1.setImageResource(R.drawable.efffect_1);
                 myViewHolder.img_bg_view1.setVisibility(View.GONE);
             }
-            // Fixed at bind time and used for the select flags. The holder's layout position, read
-            // at click time, drives selectedPosition.
-            final int position = i;
-            final MyViewHolder holder = myViewHolder;
-            View.OnClickListener clickListener = new View.OnClickListener() {
+            // position is fixed at bind time and used for the select flags. The holder's layout
+            // position, read at click time, drives selectedPosition.
+            myViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    InstaFilterAdapter.this.onFilterItemClicked(thumbnailItem, position, holder, view);
+                    InstaFilterAdapter.this.onFilterItemClicked(thumbnailItem, position, myViewHolder, view);
                     InstaFilterAdapter.this.notifyDataSetChanged();
                 }
-            };
-            myViewHolder.itemView.setOnClickListener(clickListener);
+            });
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -71,8 +68,8 @@ public class InstaFilterAdapter extends RecyclerView.Adapter<InstaFilterAdapter.
      * The filter callback fires first, on every click, including a repeat click on the current
      * item.
      */
-    public void onFilterItemClicked(ThumbnailItem thumbnailItem, int i, MyViewHolder myViewHolder, View view) {
-        this.filterClick.onFilterClick(thumbnailItem.filter, i);
+    public void onFilterItemClicked(ThumbnailItem thumbnailItem, int position, MyViewHolder myViewHolder, View view) {
+        this.filterClick.onFilterClick(thumbnailItem.filter, position);
         int layoutPosition = myViewHolder.getLayoutPosition();
         int previousPosition = this.selectedPosition;
         // Re-clicking the selected item skips the single-item refresh. The flags below are still
@@ -85,7 +82,7 @@ public class InstaFilterAdapter extends RecyclerView.Adapter<InstaFilterAdapter.
         }
         // Only the clicked item stays marked as selected
         for (int index = 0; index < this.thumbnailItemList.size(); index++) {
-            if (index == i) {
+            if (index == position) {
                 this.thumbnailItemList.get(index).setSelect(true);
             } else {
                 this.thumbnailItemList.get(index).setSelect(false);
@@ -108,12 +105,12 @@ public class InstaFilterAdapter extends RecyclerView.Adapter<InstaFilterAdapter.
 
         public MyViewHolder(View view) {
             super(view);
-            this.img_bg_view = (ImageView) view.findViewById(R.id.img_bg_view);
-            this.img_bg_view1 = (ImageView) view.findViewById(R.id.img_bg_view1);
+            this.img_bg_view = view.findViewById(R.id.img_bg_view);
+            this.img_bg_view1 = view.findViewById(R.id.img_bg_view1);
         }
     }
 
     public interface FilterClick {
-        void onFilterClick(Filter filter, int i);
+        void onFilterClick(Filter filter, int position);
     }
 }
