@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
 import android.view.View;
@@ -43,12 +42,9 @@ public class CropActivity extends AppCompatActivity {
   }
 
   private void initViews() {
-    Display display = getWindowManager().getDefaultDisplay();
-    DisplayMetrics displayMetrics = new DisplayMetrics();
-    display.getMetrics(displayMetrics);
     binding.imgBack.setOnClickListener(new View.OnClickListener() {
       @Override
-      public final void onClick(View view) {
+      public void onClick(View view) {
         onBackPressed();
       }
     });
@@ -215,7 +211,6 @@ public class CropActivity extends AppCompatActivity {
    * same second share one name, and the second overwrites the first.
    */
   public void saveImageNew(Bitmap bitmap) {
-    Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
     String path = (Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)) + "/" + MyHelperClass.app_name + "/" + MyHelperClass.crop_folder_name + "/";
     File file1 = new File(path);
     // The result of mkdirs is not checked. If the folder is missing, opening the stream below
