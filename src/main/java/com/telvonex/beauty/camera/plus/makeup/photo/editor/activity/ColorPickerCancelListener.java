@@ -13,7 +13,7 @@ public final class ColorPickerCancelListener implements DialogInterface.OnClickL
     }
 
     @Override
-    public final void onClick(DialogInterface dialog, int which) {
+    public void onClick(DialogInterface dialog, int which) {
         EditActivity.onPickerCancel(dialog, which);
     }
 }

@@ -13,7 +13,7 @@ public final class ColorPickerSelectedListener implements OnColorSelectedListene
     }
 
     @Override
-    public final void onColorSelected(int selectedColor) {
+    public void onColorSelected(int selectedColor) {
         EditActivity.onPickerColorSelected(selectedColor);
     }
 }
