@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The crop screen (J5): every ratio, sizing the frame, rotation, the ratio row, and Done's scaled JPEG. */
+/** The crop screen: every ratio, sizing the frame, rotation, the ratio row, and Done's scaled JPEG. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h480dp")
 public class CropTest {

@@ -52,7 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16 Edit and J17 Share, through their screens. */
+/** Edit and Share, through their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class EditShareTest {
 
@@ -68,7 +68,7 @@ public class EditShareTest {
         Glide.tearDown();
     }
 
-    // J16 Edit: a filter from the bar, both flips, a sticker dragged onto the picture, Done.
+    // Edit: a filter from the bar, both flips, a sticker dragged onto the picture, Done.
     @Test
     public void editAppliesAFilterFlipsPlacesAStickerAndSavesForShare() throws Exception {
         EditActivity edit = openEdit();
@@ -118,7 +118,7 @@ public class EditShareTest {
         assertColor(flippedBoth[20 * W + 45], jpeg.getPixel(45, 20));
     }
 
-    // J16 Edit: the text dialog's font and colour (Cancel keeps the colour), Add, then a drag.
+    // Edit: the text dialog's font and colour (Cancel keeps the colour), Add, then a drag.
     @Test
     public void textDialogAddsTheTextInItsFontAndColourAndItMoves() throws Exception {
         EditActivity edit = openEdit();
@@ -168,7 +168,7 @@ public class EditShareTest {
         assertArrayEquals(original, shownPixels(edit));
     }
 
-    // J17 Share: the picture, full screen, More, WhatsApp when installed, Home.
+    // Share: the picture, full screen, More, WhatsApp when installed, Home.
     @Test
     public void shareShowsThePictureAndSendsItToTheApps() throws Exception {
         ShareActivity share = openShare();

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14 Eyes and J15 Lips colour / Blush / Foundation, through their screens. */
+/** Eyes and Lips colour / Blush / Foundation, through their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class EyesLipsTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** My Photos (J6) and its full-screen viewer (J7). */
+/** My Photos and its full-screen viewer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MyPhotosTest.MediaScanner.class)
 public class MyPhotosTest {

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Launch, the Start screen's buttons and menu, permissions, the picture sources, exit and banners (J1–J4, J8–J10). */
+/** Launch, the Start screen's buttons and menu, permissions, the picture sources, exit and banners. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J11 Beauty, J12 Whiten and J13 Blur, driven by clicks and finger strokes on the real screens. */
+/** Beauty, Whiten and Blur, driven by clicks and finger strokes on the real screens. */
 @RunWith(RobolectricTestRunner.class)
 public class WhitenBlurTest {
 
